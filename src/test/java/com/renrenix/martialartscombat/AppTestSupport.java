@@ -2,16 +2,25 @@ package com.renrenix.martialartscombat;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.net.ConnectivityManager;
 import android.os.Looper;
 import android.preference.PreferenceManager;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ListAdapter;
+import android.widget.ListView;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
 import java.net.InetAddress;
 import java.net.ServerSocket;
+import java.util.Arrays;
 import java.util.function.BooleanSupplier;
 
 /**
@@ -46,6 +55,57 @@ public class AppTestSupport {
         DetailActivity activity = Robolectric.buildActivity(DetailActivity.class).setup().get();
         idle();
         return activity;
+    }
+
+    static SharedPreferences prefs() {
+        return PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication());
+    }
+
+    /**
+     * Taps a row of the home screen's category menu.
+     */
+    static void openCategory(DetailActivity activity, String key) {
+        int index = Arrays.asList(activity.getResources().getStringArray(R.array.cate_keys)).indexOf(key);
+        row(activity, index).findViewById(R.id.list_image).performClick();
+        idle();
+    }
+
+    /**
+     * Row position of list_items, as its adapter builds it.
+     */
+    static View row(DetailActivity activity, int position) {
+        ListView lv = activity.findViewById(R.id.list_items);
+        return lv.getAdapter().getView(position, null, lv);
+    }
+
+    static ListAdapter list(DetailActivity activity) {
+        return ((ListView) activity.findViewById(R.id.list_items)).getAdapter();
+    }
+
+    static void offline() {
+        ConnectivityManager cm = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
+        shadowOf(cm).setActiveNetworkInfo(null);
+    }
+
+    /**
+     * The view tree of the dialog that is up.
+     */
+    static View dialogView() {
+        return ShadowDialog.getLatestDialog().getWindow().getDecorView();
+    }
+
+    /**
+     * The first view of that class in the tree, depth first.
+     */
+    static <T extends View> T find(View root, Class<T> type) {
+        if (type.isInstance(root)) return type.cast(root);
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                T found = find(((ViewGroup) root).getChildAt(i), type);
+                if (found != null) return found;
+            }
+        }
+        return null;
     }
 
     static void idle() {
