@@ -291,13 +291,22 @@ public class DetailActivity extends Activity {
 
     /**
      * Favourites ("favs") or recently watched ("recent_vids"): ids joined by "---", named by their
-     * t_vid_ preference.
+     * t_vid_ preference, else by the catalogue (the first video watched gets no t_vid_ name).
      */
     ArrayList<Video> savedVideos(String pref) {
         ArrayList<Video> videos = new ArrayList<>();
+        HashMap<String, String> catalogue = null;
         for (String id : sp.getString(pref, "").split("---")) {
             if (id.length() == 0) continue;
-            Video v = new Video("user", id, sp.getString("t_vid_" + id, id));
+            String name = sp.getString("t_vid_" + id, "");
+            if (name.length() == 0) {
+                if (catalogue == null) {
+                    catalogue = new HashMap<>();
+                    for (Video v : VideoYoutube.getVideos("all", this)) catalogue.put(v.youtube_id, v.name);
+                }
+                name = catalogue.containsKey(id) ? catalogue.get(id) : id;
+            }
+            Video v = new Video("user", id, name);
             v.saved = true;
             v.fav = pref.equals("favs");
             videos.add(v);

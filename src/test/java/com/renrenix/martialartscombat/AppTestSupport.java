@@ -20,6 +20,7 @@ import java.io.BufferedReader;
 import java.io.InputStreamReader;
 import java.net.InetAddress;
 import java.net.ServerSocket;
+import java.time.Duration;
 import java.util.Arrays;
 import java.util.function.BooleanSupplier;
 
@@ -76,6 +77,15 @@ public class AppTestSupport {
     static View row(DetailActivity activity, int position) {
         ListView lv = activity.findViewById(R.id.list_items);
         return lv.getAdapter().getView(position, null, lv);
+    }
+
+    /**
+     * Row position as list_items shows it, laid out and attached (a long press needs its parent).
+     */
+    static View shownRow(DetailActivity activity, int position) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+        ListView lv = activity.findViewById(R.id.list_items);
+        return lv.getChildAt(position - lv.getFirstVisiblePosition());
     }
 
     static ListAdapter list(DetailActivity activity) {
