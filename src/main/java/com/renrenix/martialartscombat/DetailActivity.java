@@ -93,6 +93,8 @@ public class DetailActivity extends Activity {
 
     public static final String tag = "MartialArtsCombat";
     static final String[] LANGUAGES = {"en", "es", "pt", "fr", "ru"};
+    // The settings that are switched on and off; their menu items have the same names.
+    static final String[] SWITCHES = {"night_mode", "use_higher_font", "show_pt", "show_ru", "show_fr", "show_sp"};
     static final int STARRED_TOPIC = 16;
 
     // The video row that was expanded last, its list and position.
@@ -916,16 +918,12 @@ public class DetailActivity extends Activity {
 
     @Override
     public boolean onPrepareOptionsMenu(Menu menu) {
-        menu.findItem(R.id.night_mode).setChecked(sp.getBoolean("night_mode", false));
-        menu.findItem(R.id.use_higher_font).setChecked(sp.getBoolean("use_higher_font", false));
+        for (String name : SWITCHES) {
+            menu.findItem(getResources().getIdentifier(name, "id", getPackageName())).setChecked(sp.getBoolean(name, false));
+        }
         menu.findItem(R.id.list_type).setChecked(sp.getInt("list_type", 1) == 2);
-        menu.findItem(R.id.show_pt).setChecked(sp.getBoolean("show_pt", false));
-        menu.findItem(R.id.show_ru).setChecked(sp.getBoolean("show_ru", false));
-        menu.findItem(R.id.show_fr).setChecked(sp.getBoolean("show_fr", false));
-        menu.findItem(R.id.show_sp).setChecked(sp.getBoolean("show_sp", false));
-        int[] lang_ids = {R.id.lang_en, R.id.lang_es, R.id.lang_pt, R.id.lang_fr, R.id.lang_ru};
-        for (int i = 0; i < LANGUAGES.length; i++) {
-            menu.findItem(lang_ids[i]).setChecked(LANGUAGES[i].equals(sp.getString("language", "en")));
+        for (String lang : LANGUAGES) {
+            menu.findItem(getResources().getIdentifier("lang_" + lang, "id", getPackageName())).setChecked(lang.equals(sp.getString("language", "en")));
         }
         return true;
     }
@@ -933,15 +931,14 @@ public class DetailActivity extends Activity {
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
         int id = item.getItemId();
+        String name = getResources().getResourceEntryName(id);
         SharedPreferences.Editor editor = sp.edit();
         if (id == R.id.list_type) {
             editor.putInt("list_type", sp.getInt("list_type", 1) == 2 ? 1 : 2);
-        } else if (id == R.id.lang_en || id == R.id.lang_es || id == R.id.lang_pt || id == R.id.lang_fr || id == R.id.lang_ru) {
-            editor.putString("language", getResources().getResourceEntryName(id).substring(5));
-        } else if (item.isCheckable()) {
-            String key = getResources().getResourceEntryName(id);
-            // The checkable items are named after the preference that they switch.
-            editor.putBoolean(key, !sp.getBoolean(key, false));
+        } else if (name.startsWith("lang_")) {
+            editor.putString("language", name.substring(5));
+        } else if (Arrays.asList(SWITCHES).contains(name)) {
+            editor.putBoolean(name, !sp.getBoolean(name, false));
         } else {
             return super.onOptionsItemSelected(item);
         }

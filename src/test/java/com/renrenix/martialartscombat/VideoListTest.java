@@ -111,6 +111,7 @@ public class VideoListTest {
         assertEquals(1, prefs().getInt("views_" + first.youtube_id, 0));
         assertEquals(first.youtube_id + "---old1---old2", prefs().getString("recent_vids", ""));
         assertEquals(first.name, prefs().getString("t_vid_" + first.youtube_id, ""));
+        assertEquals(View.GONE, a.findViewById(R.id.layout_ad).getVisibility());
         assertEquals("1", ((TextView) row(a, 0).findViewById(R.id.tv_letra_views)).getText().toString());
     }
 
