@@ -562,9 +562,7 @@ public class DetailActivity extends Activity {
         showAppDialog(dialogBuilder(getString(R.string.report)).setMessage(R.string.report_confirm).setPositiveButton(R.string.ok, new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface d, int which) {
-                Map<String, String> params = new HashMap<>();
-                params.put("youtube_id", youtube_id);
-                new AsynkTasks.SendToServer(DetailActivity.this, "report.php", params, getString(R.string.report_sent)).execute();
+                new AsynkTasks.SendToServer(DetailActivity.this, "report.php", form("youtube_id", youtube_id), getString(R.string.report_sent)).execute();
             }
         }).create(), "report");
     }
@@ -638,56 +636,45 @@ public class DetailActivity extends Activity {
     /**
      * Rename a playlist's video or take it out of the playlist.
      */
-    public void showDialogEditVideoDB(final Video video) {
-        final EditText name = editText(video.name, R.string.name);
-        showAppDialog(dialogBuilder(video.name).setView(column(name)).setPositiveButton(R.string.ok, new DialogInterface.OnClickListener() {
-            @Override
-            public void onClick(DialogInterface d, int which) {
-                if (name.getText().toString().trim().length() > 0) {
-                    new DbHandler(DetailActivity.this).renameVideo(video.db_id, name.getText().toString().trim());
-                }
-                redraw();
-            }
-        }).setNeutralButton(R.string.remove, new DialogInterface.OnClickListener() {
-            @Override
-            public void onClick(DialogInterface d, int which) {
-                new DbHandler(DetailActivity.this).deleteVideo(video.db_id);
-                redraw();
-            }
-        }).create(), "edit_video_db");
+    public void showDialogEditVideoDB(Video video) {
+        showDialogEditSaved(video, false);
     }
 
     /**
      * Rename a playlist or delete it with its videos.
      */
-    public void showDialogEditPL(final Video video) {
+    public void showDialogEditPL(Video video) {
+        showDialogEditSaved(video, true);
+    }
+
+    void showDialogEditSaved(final Video video, final boolean playlist) {
         final EditText name = editText(video.name, R.string.name);
         showAppDialog(dialogBuilder(video.name).setView(column(name)).setPositiveButton(R.string.ok, new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface d, int which) {
-                if (name.getText().toString().trim().length() > 0) {
-                    new DbHandler(DetailActivity.this).renamePlaylist(video.db_id, name.getText().toString().trim());
-                }
+                String new_name = name.getText().toString().trim();
+                DbHandler db = new DbHandler(DetailActivity.this);
+                if (new_name.length() > 0 && playlist) db.renamePlaylist(video.db_id, new_name);
+                else if (new_name.length() > 0) db.renameVideo(video.db_id, new_name);
                 redraw();
             }
-        }).setNeutralButton(R.string.delete, new DialogInterface.OnClickListener() {
+        }).setNeutralButton(playlist ? R.string.delete : R.string.remove, new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface d, int which) {
-                new DbHandler(DetailActivity.this).deletePlaylist(video.db_id);
+                DbHandler db = new DbHandler(DetailActivity.this);
+                if (playlist) db.deletePlaylist(video.db_id);
+                else db.deleteVideo(video.db_id);
                 redraw();
             }
-        }).create(), "edit_playlist");
+        }).create(), playlist ? "edit_playlist" : "edit_video_db");
     }
 
     public void showDialogConfirmFlag(final String type, final int id) {
         showAppDialog(dialogBuilder(getString(R.string.flag)).setMessage(R.string.flag_confirm).setPositiveButton(R.string.ok, new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface d, int which) {
-                Map<String, String> params = new HashMap<>();
-                params.put("action", "flag");
-                params.put("type", type);
-                params.put("id", String.valueOf(id));
-                new AsynkTasks.SendToServer(DetailActivity.this, "forum.php", params, getString(R.string.flag_sent)).execute();
+                new AsynkTasks.SendToServer(DetailActivity.this, "forum.php", form("action", "flag", "type", type, "id", String.valueOf(id)),
+                        getString(R.string.flag_sent)).execute();
             }
         }).create(), "flag");
     }
@@ -698,12 +685,8 @@ public class DetailActivity extends Activity {
         showAppDialog(dialogBuilder(getString(R.string.edit)).setView(column(et_title, et_message)).setPositiveButton(R.string.ok, new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface d, int which) {
-                Map<String, String> params = new HashMap<>();
-                params.put("action", "edit_topic");
-                params.put("id", String.valueOf(topic_id));
-                params.put("title", et_title.getText().toString());
-                params.put("message", et_message.getText().toString());
-                sendForumEdit(params);
+                sendForumEdit(form("action", "edit_topic", "id", String.valueOf(topic_id),
+                        "title", et_title.getText().toString(), "message", et_message.getText().toString()));
             }
         }).create(), "edit_topic");
     }
@@ -713,13 +696,18 @@ public class DetailActivity extends Activity {
         showAppDialog(dialogBuilder(getString(R.string.edit)).setView(column(et_message)).setPositiveButton(R.string.ok, new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface d, int which) {
-                Map<String, String> params = new HashMap<>();
-                params.put("action", "edit_message");
-                params.put("id", String.valueOf(id));
-                params.put("message", et_message.getText().toString());
-                sendForumEdit(params);
+                sendForumEdit(form("action", "edit_message", "id", String.valueOf(id), "message", et_message.getText().toString()));
             }
         }).create(), "edit_message");
+    }
+
+    /**
+     * A form from its names and values, in turn.
+     */
+    static Map<String, String> form(String... names_and_values) {
+        Map<String, String> form = new HashMap<>();
+        for (int i = 0; i < names_and_values.length; i += 2) form.put(names_and_values[i], names_and_values[i + 1]);
+        return form;
     }
 
     /**
