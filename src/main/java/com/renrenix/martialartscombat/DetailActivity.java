@@ -233,6 +233,7 @@ public class DetailActivity extends Activity {
      * and the playlist search.
      */
     void showPage(int id) {
+        paintNightMode();
         for (int page : new int[]{R.id.list_items, R.id.scroll_container3, R.id.web_view}) {
             findViewById(page).setVisibility(page == id ? View.VISIBLE : View.GONE);
         }
@@ -241,6 +242,15 @@ public class DetailActivity extends Activity {
         findViewById(R.id.back_button).setVisibility(View.VISIBLE);
         findViewById(R.id.search_button).setVisibility(View.GONE);
         findViewById(R.id.et_search).setVisibility(View.GONE);
+    }
+
+    /**
+     * Night mode darkens the screen under the rows, and the texts turn light.
+     */
+    void paintNightMode() {
+        boolean night = sp.getBoolean("night_mode", false);
+        findViewById(R.id.relLayoutMain).setBackgroundColor(getResources().getColor(night ? R.color.black : R.color.background));
+        ((TextView) findViewById(R.id.tv_text)).setTextColor(getResources().getColor(night ? R.color.white : R.color.black));
     }
 
     /**
@@ -951,12 +961,13 @@ public class DetailActivity extends Activity {
         } else if (page.startsWith("text_")) {
             showText(page.substring(5), this);
         } else if (page.equals("cat_shop")) {
-            AmazonShop.showShop(this);
+            onMenuButton(R.id.btn_shop);
         } else if (page.equals("videos_playlist")) {
             lv.setAdapter(new AdapterVideos(this, new DbHandler(this).getPlaylistVids(sp.getInt("last_playlist_id", 0))));
         } else if (lv.getAdapter() instanceof ArrayAdapter) {
             ((ArrayAdapter<?>) lv.getAdapter()).notifyDataSetChanged();
         }
+        paintNightMode();
     }
 
     // ---------------------------------------------------------------- helpers the adapters call
