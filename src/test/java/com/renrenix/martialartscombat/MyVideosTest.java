@@ -85,6 +85,7 @@ public class MyVideosTest {
         assertTrue(playlist.playlist_id != null && playlist.db_id > 0);
         assertEquals(3, list(a).getCount());
         assertEquals(name, new DbHandler(a).getPlaylistVids(playlist.db_id).get(0).name);
+        assertEquals(View.GONE, row(a, 0).findViewById(R.id.img_icon).getVisibility());
     }
 
     @Test

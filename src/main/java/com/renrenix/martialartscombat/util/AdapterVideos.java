@@ -146,6 +146,9 @@ public class AdapterVideos extends ArrayAdapter<Video> {
         // test picks the list icon again in night mode.
         if(items.get(position).playlist_id!=null && items.get(position).db_id>0){
             ((ImageView)rowView.findViewById(R.id.img_prev)).setImageDrawable(context.getResources().getDrawable(R.drawable.ico_list));
+            // A playlist has no youtube_id, and "favs" contains the empty id: its star would show
+            // as a favourite, and a tap on it would strip every "---" from "favs".
+            rowView.findViewById(R.id.img_icon).setVisibility(View.GONE);
 
             // Opening a playlist swaps the whole ListView adapter for a new AdapterVideos over the
             // playlist's videos, and records last_playlist_id and curr_page so the activity knows
