@@ -320,7 +320,6 @@ public class DetailActivity extends Activity {
             }
             Video v = new Video("user", id, name);
             v.saved = true;
-            v.fav = pref.equals("favs");
             videos.add(v);
         }
         return videos;
@@ -402,7 +401,7 @@ public class DetailActivity extends Activity {
         ArrayList<Letra> lines = new ArrayList<>();
         for (String line : (lyric.part1 + "\n" + lyric.part2).split("\n")) lines.add(new Letra(line));
         setTitle(lyric.title, da);
-        da.sp.edit().putString("curr_page", "list_lyric").commit();
+        da.sp.edit().putString("curr_page", "lyric").commit();
         da.showList(new AdapterList(da, lines));
     }
 
@@ -956,7 +955,7 @@ public class DetailActivity extends Activity {
             showHome();
         } else if (page.startsWith("list_images") && sp.getInt("list_type", 1) == 1) {
             showImgs(this, page.substring(5));
-        } else if (page.startsWith("list_") && !page.equals("list_lyric")) {
+        } else if (page.startsWith("list_")) {
             setList(page.substring(5), this);
         } else if (page.startsWith("text_")) {
             showText(page.substring(5), this);
