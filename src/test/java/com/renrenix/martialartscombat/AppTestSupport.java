@@ -2,6 +2,7 @@ package com.renrenix.martialartscombat;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlertDialog;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.graphics.Bitmap;
@@ -12,6 +13,7 @@ import android.os.Looper;
 import android.preference.PreferenceManager;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.ListAdapter;
 import android.widget.ListView;
@@ -106,6 +108,19 @@ public class AppTestSupport {
      */
     static View dialogView() {
         return ShadowDialog.getLatestDialog().getWindow().getDecorView();
+    }
+
+    /**
+     * Fills the dialog that is up, field by field, presses one of its buttons and lets its
+     * listener run.
+     */
+    static void answer(int button, String... fields) {
+        if (fields.length > 0) {
+            ViewGroup column = (ViewGroup) find(dialogView(), EditText.class).getParent();
+            for (int i = 0; i < fields.length; i++) ((EditText) column.getChildAt(i)).setText(fields[i]);
+        }
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(button).performClick();
+        idle();
     }
 
     /**

@@ -1,8 +1,6 @@
 package com.renrenix.martialartscombat;
 
-import static com.renrenix.martialartscombat.AppTestSupport.dialogView;
-import static com.renrenix.martialartscombat.AppTestSupport.find;
-import static com.renrenix.martialartscombat.AppTestSupport.idle;
+import static com.renrenix.martialartscombat.AppTestSupport.answer;
 import static com.renrenix.martialartscombat.AppTestSupport.launch;
 import static com.renrenix.martialartscombat.AppTestSupport.list;
 import static com.renrenix.martialartscombat.AppTestSupport.prefs;
@@ -12,13 +10,10 @@ import static com.renrenix.martialartscombat.AppTestSupport.waitUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.app.AlertDialog;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -30,7 +25,6 @@ import com.renrenix.martialartscombat.util.TopicMessage;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -62,15 +56,6 @@ public class ForumTest {
 
     static TopicMessage message(DetailActivity a, int position) {
         return (TopicMessage) list(a).getItem(position);
-    }
-
-    static void confirm(String... fields) {
-        if (fields.length > 0) {
-            ViewGroup column = (ViewGroup) find(dialogView(), EditText.class).getParent();
-            for (int i = 0; i < fields.length; i++) ((EditText) column.getChildAt(i)).setText(fields[i]);
-        }
-        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        idle();
     }
 
     @Test
@@ -143,7 +128,7 @@ public class ForumTest {
         assertEquals(View.VISIBLE, others.findViewById(R.id.icon_flag).getVisibility());
         others.findViewById(R.id.icon_flag).performClick();
         assertEquals("dialog_flag", page());
-        confirm();
+        answer(DialogInterface.BUTTON_POSITIVE);
         waitUntil(() -> a.getString(R.string.flag_sent).equals(ShadowToast.getTextOfLatestToast()));
     }
 
@@ -153,11 +138,11 @@ public class ForumTest {
         View own = row(a, 3);
         assertEquals(View.VISIBLE, own.findViewById(R.id.edit_topic).getVisibility());
         own.findViewById(R.id.edit_topic).performClick();
-        confirm("Rope, then shadow boxing.");
+        answer(DialogInterface.BUTTON_POSITIVE, "Rope, then shadow boxing.");
         waitUntil(() -> message(a, 3).message.equals("Rope, then shadow boxing."));
 
         row(a, 0).findViewById(R.id.edit_topic).performClick();
-        confirm("Training alone", "How do you train with no partner?");
+        answer(DialogInterface.BUTTON_POSITIVE, "Training alone", "How do you train with no partner?");
         waitUntil(() -> message(a, 0).message.equals("How do you train with no partner?"));
         assertEquals("Training alone", ((TextView) row(a, 0).findViewById(R.id.tv_cate)).getText().toString());
     }
@@ -168,7 +153,7 @@ public class ForumTest {
         String before = message(a, 3).message;
         row(a, 3).findViewById(R.id.edit_topic).performClick();
         prefs().edit().putInt("user_id", 5).commit();
-        confirm("Not mine to change");
+        answer(DialogInterface.BUTTON_POSITIVE, "Not mine to change");
         waitUntil(() -> a.getString(R.string.edit_refused).equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(before, message(a, 3).message);
     }

@@ -1,8 +1,6 @@
 package com.renrenix.martialartscombat;
 
-import static com.renrenix.martialartscombat.AppTestSupport.dialogView;
-import static com.renrenix.martialartscombat.AppTestSupport.find;
-import static com.renrenix.martialartscombat.AppTestSupport.idle;
+import static com.renrenix.martialartscombat.AppTestSupport.answer;
 import static com.renrenix.martialartscombat.AppTestSupport.launch;
 import static com.renrenix.martialartscombat.AppTestSupport.list;
 import static com.renrenix.martialartscombat.AppTestSupport.openCategory;
@@ -12,10 +10,8 @@ import static com.renrenix.martialartscombat.AppTestSupport.shownRow;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
 
 import com.renrenix.martialartscombat.ads.DbHandler;
@@ -24,7 +20,6 @@ import com.renrenix.martialartscombat.util.Video;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -49,16 +44,6 @@ public class MyVideosTest {
         a.goBack();
         openCategory(a, "user");
         return a;
-    }
-
-    /**
-     * Fills the dialog that is up, field by field, and presses one of its buttons.
-     */
-    static void answer(int button, String... fields) {
-        ViewGroup column = (ViewGroup) find(dialogView(), EditText.class).getParent();
-        for (int i = 0; i < fields.length; i++) ((EditText) column.getChildAt(i)).setText(fields[i]);
-        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(button).performClick();
-        idle();
     }
 
     static void putFirstInto(DetailActivity a, String playlist) {

@@ -1,8 +1,8 @@
 package com.renrenix.martialartscombat;
 
+import static com.renrenix.martialartscombat.AppTestSupport.answer;
 import static com.renrenix.martialartscombat.AppTestSupport.dialogView;
 import static com.renrenix.martialartscombat.AppTestSupport.find;
-import static com.renrenix.martialartscombat.AppTestSupport.idle;
 import static com.renrenix.martialartscombat.AppTestSupport.launch;
 import static com.renrenix.martialartscombat.AppTestSupport.list;
 import static com.renrenix.martialartscombat.AppTestSupport.offline;
@@ -15,11 +15,11 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -161,9 +161,7 @@ public class VideoListTest {
 
         r.findViewById(R.id.img_notes).performClick();
         assertEquals("dialog_notes", prefs().getString("curr_page", ""));
-        find(dialogView(), EditText.class).setText("Keep the elbow in");
-        ((android.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
-        idle();
+        answer(DialogInterface.BUTTON_POSITIVE, "Keep the elbow in");
         assertEquals("Keep the elbow in", prefs().getString("notes_" + v.youtube_id, ""));
         assertEquals("list_videos4", prefs().getString("curr_page", ""));
 
@@ -181,7 +179,7 @@ public class VideoListTest {
         View r = row(a, 0);
         r.findViewById(R.id.img_prev).performClick();
         r.findViewById(R.id.img_flag).performClick();
-        ((android.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        answer(DialogInterface.BUTTON_POSITIVE);
         waitUntil(() -> a.getString(R.string.report_sent).equals(ShadowToast.getTextOfLatestToast()));
     }
 
