@@ -46,8 +46,12 @@ public class AppTestSupport {
             Process stub = new ProcessBuilder(System.getProperty("java.home") + "/bin/java", "stubs/StubServer.java", String.valueOf(port))
                     .redirectErrorStream(true).start();
             Runtime.getRuntime().addShutdownHook(new Thread(stub::destroy));
-            String line = new BufferedReader(new InputStreamReader(stub.getInputStream())).readLine();
+            BufferedReader output = new BufferedReader(new InputStreamReader(stub.getInputStream()));
+            String line = output.readLine();
             if (line == null || !line.contains("listening")) throw new IllegalStateException("stub server: " + line);
+            Thread drain = new Thread(() -> output.lines().forEach(System.out::println));
+            drain.setDaemon(true);
+            drain.start();
             stubUrl = "http://localhost:" + port + "/";
         }
         return stubUrl;

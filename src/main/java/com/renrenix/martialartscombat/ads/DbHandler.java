@@ -11,7 +11,8 @@ import com.renrenix.martialartscombat.util.Video;
 import java.util.ArrayList;
 
 /**
- * The saved playlists and the videos put into them.
+ * The saved playlists and the videos put into them. Callers make a new handler for each call, so
+ * every method closes the database when it is done.
  */
 public class DbHandler extends SQLiteOpenHelper {
 
@@ -43,6 +44,7 @@ public class DbHandler extends SQLiteOpenHelper {
             playlists.add(v);
         }
         c.close();
+        close();
         return playlists;
     }
 
@@ -53,10 +55,13 @@ public class DbHandler extends SQLiteOpenHelper {
         Cursor c = getReadableDatabase().rawQuery("SELECT id FROM playlists WHERE name = ?", new String[]{name});
         int id = c.moveToFirst() ? c.getInt(0) : 0;
         c.close();
-        if (id > 0) return id;
-        ContentValues values = new ContentValues();
-        values.put("name", name);
-        return (int) getWritableDatabase().insert("playlists", null, values);
+        if (id == 0) {
+            ContentValues values = new ContentValues();
+            values.put("name", name);
+            id = (int) getWritableDatabase().insert("playlists", null, values);
+        }
+        close();
+        return id;
     }
 
     public void addVideo(int playlist_id, String youtube_id, String name) {
@@ -65,6 +70,7 @@ public class DbHandler extends SQLiteOpenHelper {
         values.put("youtube_id", youtube_id);
         values.put("name", name);
         getWritableDatabase().insert("videos", null, values);
+        close();
     }
 
     public ArrayList<Video> getPlaylistVids(int playlist_id) {
@@ -88,6 +94,7 @@ public class DbHandler extends SQLiteOpenHelper {
             videos.add(v);
         }
         c.close();
+        close();
         return videos;
     }
 
@@ -103,10 +110,12 @@ public class DbHandler extends SQLiteOpenHelper {
         ContentValues values = new ContentValues();
         values.put("name", name);
         getWritableDatabase().update(table, values, "id = ?", new String[]{String.valueOf(id)});
+        close();
     }
 
     public void deleteVideo(int id) {
         getWritableDatabase().delete("videos", "id = ?", new String[]{String.valueOf(id)});
+        close();
     }
 
     /**
@@ -116,5 +125,6 @@ public class DbHandler extends SQLiteOpenHelper {
         SQLiteDatabase db = getWritableDatabase();
         db.delete("videos", "playlist_id = ?", new String[]{String.valueOf(id)});
         db.delete("playlists", "id = ?", new String[]{String.valueOf(id)});
+        close();
     }
 }
