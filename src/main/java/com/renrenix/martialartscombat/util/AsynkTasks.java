@@ -151,7 +151,11 @@ public class AsynkTasks {
 
     public static class GetSubTopics extends ServerTask {
         public GetSubTopics(Activity activity, int topic_id, String lang) {
-            super(activity, "forum.php?action=subtopics&topic=" + topic_id + "&lang=" + Uri.encode(lang), null);
+            this(activity, "forum.php?action=subtopics&topic=" + topic_id + "&lang=" + Uri.encode(lang));
+        }
+
+        GetSubTopics(Activity activity, String path) {
+            super(activity, path, null);
         }
 
         @Override
@@ -168,14 +172,9 @@ public class AsynkTasks {
         return sp.getString("topics_starred" + sp.getString("curr_forum_lang", "en"), "");
     }
 
-    public static class GetStarredSubTopics extends ServerTask {
+    public static class GetStarredSubTopics extends GetSubTopics {
         public GetStarredSubTopics(Activity activity) {
-            super(activity, "forum.php?action=starred&ids=" + Uri.encode(starredIds(activity)), null);
-        }
-
-        @Override
-        void done(String answer) throws JSONException {
-            ((DetailActivity) activity).showSubTopics(parse(new JSONArray(answer), Topic.class));
+            super(activity, "forum.php?action=starred&ids=" + Uri.encode(starredIds(activity)));
         }
     }
 
