@@ -215,11 +215,24 @@ public class DetailActivity extends Activity {
      */
     public void showHome() {
         setTitle(getString(R.string.app_name), this);
-        String[] keys = getResources().getStringArray(R.array.cate_keys);
-        String[] names = getResources().getStringArray(R.array.cate_names);
+        ArrayList<String> keys = new ArrayList<>(Arrays.asList(getResources().getStringArray(R.array.cate_keys)));
+        ArrayList<String> names = new ArrayList<>(Arrays.asList(getResources().getStringArray(R.array.cate_names)));
+        // The categories of Portuguese or French videos only follow the other video lists while
+        // that language is in force, by the rule of VideoYoutube.getVideos.
+        int at = keys.indexOf("docu");
+        for (String lang : new String[]{"pt", "fr"}) {
+            if (!lang.equals(sp.getString("language", "en")) && !sp.getBoolean("show_" + lang, false)) continue;
+            String[] lang_keys = getResources().getStringArray(getResources().getIdentifier("cate_keys_" + lang, "array", getPackageName()));
+            String[] lang_names = getResources().getStringArray(getResources().getIdentifier("cate_names_" + lang, "array", getPackageName()));
+            for (int i = 0; i < lang_keys.length; i++) {
+                if (keys.contains(lang_keys[i])) continue;
+                keys.add(at, lang_keys[i]);
+                names.add(at++, lang_names[i]);
+            }
+        }
         ArrayList<Categoria> categories = new ArrayList<>();
-        for (int i = 0; i < keys.length; i++) {
-            categories.add(new Categoria(keys[i], names[i]));
+        for (int i = 0; i < keys.size(); i++) {
+            categories.add(new Categoria(keys.get(i), names.get(i)));
         }
         showList(new AdapterCate(this, categories));
         sp.edit().putString("curr_page", "cat_menu").commit();
@@ -440,12 +453,16 @@ public class DetailActivity extends Activity {
                 setTitle(getString(R.string.weight_classes), this);
                 setList("weight", this);
             } else if (clearFlag("show_country")) {
+                showHome();
                 showCountries();
             } else {
                 clearFlag("show_listw");
                 clearFlag("show_listw2");
                 showHome();
             }
+        } else if (page.equals("lyric")) {
+            setTitle(getString(R.string.lyrics), this);
+            setList("letras", this);
         } else if (page.equals("forum_messages")) {
             if (sp.getInt("curr_forum_topic", 0) == STARRED_TOPIC) {
                 new AsynkTasks.GetStarredSubTopics(this).execute();
@@ -877,6 +894,12 @@ public class DetailActivity extends Activity {
                 showPlayState();
             }
         });
+        media_player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+            @Override
+            public void onCompletion(MediaPlayer mp) {
+                showPlayState();
+            }
+        });
         media_player.prepareAsync();
         findViewById(R.id.player_bar).setVisibility(View.VISIBLE);
         ((TextView) findViewById(R.id.player_item_name)).setText(name);
@@ -919,9 +942,8 @@ public class DetailActivity extends Activity {
             menu.findItem(getResources().getIdentifier(name, "id", getPackageName())).setChecked(sp.getBoolean(name, false));
         }
         menu.findItem(R.id.list_type).setChecked(sp.getInt("list_type", 1) == 2);
-        for (String lang : LANGUAGES) {
-            menu.findItem(getResources().getIdentifier("lang_" + lang, "id", getPackageName())).setChecked(lang.equals(sp.getString("language", "en")));
-        }
+        // The languages are a single-choice group: checking one item unchecks the others.
+        menu.findItem(getResources().getIdentifier("lang_" + sp.getString("language", "en"), "id", getPackageName())).setChecked(true);
         return true;
     }
 

@@ -18,6 +18,8 @@ import android.widget.ImageView;
 import android.widget.ListAdapter;
 import android.widget.ListView;
 
+import com.renrenix.martialartscombat.util.Categoria;
+
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
@@ -27,7 +29,8 @@ import java.io.InputStreamReader;
 import java.net.InetAddress;
 import java.net.ServerSocket;
 import java.time.Duration;
-import java.util.Arrays;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
 /**
@@ -76,9 +79,17 @@ public class AppTestSupport {
      * Taps a row of the home screen's category menu.
      */
     static void openCategory(DetailActivity activity, String key) {
-        int index = Arrays.asList(activity.getResources().getStringArray(R.array.cate_keys)).indexOf(key);
-        row(activity, index).findViewById(R.id.list_image).performClick();
+        row(activity, categoryKeys(activity).indexOf(key)).findViewById(R.id.list_image).performClick();
         idle();
+    }
+
+    /**
+     * The keys of the home screen's rows, in their order.
+     */
+    static List<String> categoryKeys(DetailActivity activity) {
+        List<String> keys = new ArrayList<>();
+        for (int i = 0; i < list(activity).getCount(); i++) keys.add(((Categoria) list(activity).getItem(i)).key_cate);
+        return keys;
     }
 
     /**

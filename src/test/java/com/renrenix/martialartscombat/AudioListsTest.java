@@ -87,6 +87,9 @@ public class AudioListsTest {
         a.findViewById(R.id.play_button).performClick();
         assertTrue(a.getMediaPlayer().isPlaying());
         assertEquals(R.drawable.ico_pause, shownIcon(a));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertFalse(a.getMediaPlayer().isPlaying());
+        assertEquals(R.drawable.ico_play, shownIcon(a));
     }
 
     @Test

@@ -21,6 +21,7 @@ import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import com.renrenix.martialartscombat.util.AdapterCate;
 import com.renrenix.martialartscombat.util.AdapterCountry;
 import com.renrenix.martialartscombat.util.AdapterFighters;
 import com.renrenix.martialartscombat.util.AdapterHolders;
@@ -104,6 +105,10 @@ public class FightersTest {
         a.goBack();
         assertEquals("dialog_countries", page());
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
+        assertEquals(View.GONE, a.findViewById(R.id.web_view).getVisibility());
+        a.goBack();
+        assertEquals("cat_menu", page());
+        assertTrue(list(a) instanceof AdapterCate);
     }
 
     @Test

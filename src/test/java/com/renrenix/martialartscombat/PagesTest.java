@@ -105,6 +105,9 @@ public class PagesTest {
         assertEquals(lines.split("\n").length, list(a).getCount());
         assertEquals(lines.split("\n")[0], ((Letra) list(a).getItem(0)).letra);
         assertEquals(lines.split("\n")[list(a).getCount() - 1], ((Letra) list(a).getItem(list(a).getCount() - 1)).letra);
+        a.goBack();
+        assertTrue(list(a) instanceof AdapterLyrics);
+        assertEquals(string(a, "lyrics"), ((TextView) a.findViewById(R.id.tv_main_title)).getText().toString());
     }
 
     @Test

@@ -1,11 +1,13 @@
 package com.renrenix.martialartscombat;
 
+import static com.renrenix.martialartscombat.AppTestSupport.categoryKeys;
 import static com.renrenix.martialartscombat.AppTestSupport.launch;
 import static com.renrenix.martialartscombat.AppTestSupport.list;
 import static com.renrenix.martialartscombat.AppTestSupport.openCategory;
 import static com.renrenix.martialartscombat.AppTestSupport.prefs;
 import static com.renrenix.martialartscombat.AppTestSupport.row;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -16,9 +18,11 @@ import android.content.Intent;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.telephony.TelephonyManager;
+import android.view.Menu;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
+import android.widget.PopupMenu;
 import android.widget.TextView;
 
 import com.renrenix.martialartscombat.ads.AmazonItem;
@@ -183,6 +187,23 @@ public class ShopTest {
         shadowOf(a).clickMenuItem(R.id.lang_pt);
         assertEquals("pt", prefs().getString("language", ""));
         assertTrue(((Video) list(a).getItem(0)).title.startsWith("(PT) "));
+        // the menu as the window builds it when it opens
+        Menu menu = new PopupMenu(a, a.findViewById(R.id.list_items)).getMenu();
+        a.onCreateOptionsMenu(menu);
+        a.onPrepareOptionsMenu(menu);
+        for (String lang : DetailActivity.LANGUAGES) {
+            assertEquals(lang, lang.equals("pt"), menu.findItem(a.getResources().getIdentifier("lang_" + lang, "id", a.getPackageName())).isChecked());
+        }
+    }
+
+    @Test
+    public void portugueseOnlyCategoriesAreListedWhilePortugueseIsShown() throws Exception {
+        DetailActivity a = launch();
+        assertFalse(categoryKeys(a).contains("videos20"));
+        shadowOf(a).clickMenuItem(R.id.show_pt);
+        assertTrue(categoryKeys(a).contains("videos20"));
+        openCategory(a, "videos20");
+        assertEquals("videos20", ((Video) list(a).getItem(0)).type);
     }
 
     @Test

@@ -22,9 +22,9 @@ public class AdsDuhnn {
     }
 
     /**
-     * Fills the square slot inside a list the same way as the banner.
+     * Stand-in for an ad network's square ad inside a list, which is not part of the app: the
+     * slot stays empty, and the one house banner stays in the bar under the list.
      */
     public void load_fb_square(Activity activity, LinearLayout container) {
-        showAdDuhnn(activity, container);
     }
 }
