@@ -9,9 +9,14 @@ import static com.renrenix.martialartscombat.AppTestSupport.row;
 import static com.renrenix.martialartscombat.AppTestSupport.shownRow;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.DialogInterface;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewConfiguration;
 import android.widget.EditText;
 
 import com.renrenix.martialartscombat.ads.DbHandler;
@@ -21,6 +26,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -49,6 +55,16 @@ public class MyVideosTest {
     static void putFirstInto(DetailActivity a, String playlist) {
         shownRow(a, 0).performLongClick();
         answer(DialogInterface.BUTTON_POSITIVE, names(a).get(0), playlist);
+    }
+
+    /**
+     * A finger held on the row past the long-press time, then lifted.
+     */
+    static void hold(View row) {
+        row.dispatchTouchEvent(MotionEvent.obtain(SystemClock.uptimeMillis(), SystemClock.uptimeMillis(), MotionEvent.ACTION_DOWN, 1, 1, 0));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ViewConfiguration.getLongPressTimeout() + 100));
+        row.dispatchTouchEvent(MotionEvent.obtain(SystemClock.uptimeMillis(), SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, 1, 1, 0));
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     @Test
@@ -102,7 +118,8 @@ public class MyVideosTest {
         assertEquals(List.of("Renamed favourite", second), names(a));
 
         putFirstInto(a, "Kicks");
-        shownRow(a, 0).performLongClick();
+        hold(shownRow(a, 0));
+        assertEquals(List.of("Kicks", "Renamed favourite", second), names(a));
         answer(DialogInterface.BUTTON_POSITIVE, "Kicking drills");
         assertEquals("Kicking drills", names(a).get(0));
 

@@ -461,7 +461,7 @@ public class AmazonShop {
         // Hidden when ad-free mode is active or there is no connection. No banner is built in that
         // case and the timestamp is left untouched.
         if (AdsDuhnn.isAdFreeActive(main_activity) || !CallPhpServer.isOnline(main_activity )) { // close the layout
-            ll_ad.setVisibility(View.GONE);return;
+            if (ll_ad != null) ll_ad.setVisibility(View.GONE);return;
         }
         if (ll_ad != null) {
 

@@ -113,8 +113,8 @@ public class AdapterTed extends ArrayAdapter<VideoTed> {
                         // Favourites are one string of ids, each followed by "--", e.g.
                         // "a1--b7--".
                         String favs = sp.getString("favs_ted", "");
-                        if (favs.contains(items.get(position).item_id)) {
-                            favs = favs.replaceAll(items.get(position).item_id + "--", "");
+                        if (("--" + favs).contains("--" + items.get(position).item_id + "--")) {
+                            favs = ("--" + favs).replace("--" + items.get(position).item_id + "--", "--").substring(2);
                             sp.edit().putString("favs_ted",favs).commit();
                             items.get(position).fav = false;
                             ((ImageView)rowView.findViewById(R.id.img_icon)).setImageDrawable(context.getResources().getDrawable(R.drawable.fav));
@@ -132,7 +132,7 @@ public class AdapterTed extends ArrayAdapter<VideoTed> {
                                   }
             );
             //Color for favorites
-            if (sp.getString("favs_ted", "").contains(items.get(position).item_id)) {
+            if (("--" + sp.getString("favs_ted", "")).contains("--" + items.get(position).item_id + "--")) {
                 ((ImageView)rowView.findViewById(R.id.img_icon)).setImageDrawable(context.getResources().getDrawable(R.drawable.fav2));
                 // Favourites get a white background and others light blue; night mode below
                 // overrides both.

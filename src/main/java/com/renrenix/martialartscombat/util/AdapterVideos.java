@@ -194,7 +194,10 @@ public class AdapterVideos extends ArrayAdapter<Video> {
                                 }
 
                                 et.setVisibility(View.VISIBLE);
-                                et.addTextChangedListener(new TextWatcher() {
+                                // The watcher added by an earlier tap is taken off, so a keystroke
+                                // runs one search.
+                                et.removeTextChangedListener((TextWatcher) et.getTag());
+                                TextWatcher watcher = new TextWatcher() {
                                     public void onTextChanged(CharSequence s, int start, int before, int count) {
                                         String searched=et.getText().toString().toLowerCase();
                                         // At least two characters are needed before the database
@@ -215,7 +218,9 @@ public class AdapterVideos extends ArrayAdapter<Video> {
                                     }
                                     public void afterTextChanged(Editable et) {
                                     }
-                                });
+                                };
+                                et.setTag(watcher);
+                                et.addTextChangedListener(watcher);
                                 // Clearing the text fires onTextChanged with length 0, which puts
                                 // the playlist's own videos back in the list.
                                 et.setText("");
@@ -289,12 +294,12 @@ public class AdapterVideos extends ArrayAdapter<Video> {
 
                                 // The recent list is capped once it holds more than 25 ids: the
                                 // oldest id (the text after the last "---") is dropped along with
-                                // its t_vid_ name, and then the new id is put in front. For
-                                // example, 26 stored ids become 25 plus the new one, so the list
-                                // holds at most 26 ids.
+                                // its t_vid_ name, unless favs still names it, and then the new id
+                                // is put in front. For example, 26 stored ids become 25 plus the
+                                // new one, so the list holds at most 26 ids.
                                 if(recent_vids_parts.length>25) {
                                     String last_part=sp.getString("recent_vids","").substring(sp.getString("recent_vids","").lastIndexOf("---")+3);
-                                    if(sp.getString("t_vid_"+last_part,"").length()>0){
+                                    if(sp.getString("t_vid_"+last_part,"").length()>0 && !sp.getString("favs","").contains(last_part+"---")){
                                         sp.edit().remove("t_vid_"+last_part).commit();
                                     }
                                     recent_vids = items.get(position).youtube_id + "---" + sp.getString("recent_vids", "").substring(0, sp.getString("recent_vids", "").lastIndexOf("---"));
@@ -453,9 +458,9 @@ public class AdapterVideos extends ArrayAdapter<Video> {
                 @Override
                 public boolean onLongClick(View view) {
                     editItem(position);
-                    // Returning false leaves the long press unconsumed, so the normal row click
-                    // may also run when the finger is lifted.
-                    return false;
+                    // Returning true consumes the long press, so the row click does not also run
+                    // when the finger is lifted.
+                    return true;
                 }
             });
         }

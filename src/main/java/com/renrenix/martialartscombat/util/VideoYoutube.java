@@ -2586,12 +2586,10 @@ public class VideoYoutube {
         videosList.add(new Video("live", "d_-6mWaAr8Q", "Body conditioning"));
         videosList.add(new Video("live", "ivqzYd5na-4", "Plus 5’ all over body workout | Free Online Workout | Kung Fu Workout"));
         videosList.add(new Video("live", "-mCircvg-EA", "Tone Your Arms and Legs Workout | No Equipment | Kung Fu Workout | Workout Online"));
-        videosList.add(new Video("live", "-mCircvg-EA", "Tone Your Arms and Legs Workout | No Equipment | Kung Fu Workout | Workout Online"));
         videosList.add(new Video("live", "oGdC3Kzg_80", "Abs Workout For Beginners | 10-Minute Abs Workout | Kung Fu Workout | Abs Workout At Home"));
         videosList.add(new Video("live", "7vSZJ2_ub8Y", "Legs Workout | Kung Fu Workout"));
         videosList.add(new Video("live", "fMl5Ujrqw90", "5 Leg Workouts | Leg Workout | Kung Fu Workout | Bodybuilding"));
         videosList.add(new Video("live", "slTDYeYhYGU", "5 Exercises For Full Body Workout | 15 min Full Body Workout | Kung Fu Workout"));
-        videosList.add(new Video("live", "Jn898u_gUUI", "3 Simple Methods To Build Muscle Quickly | Full Body Workout | Kung Fu Workout"));
         videosList.add(new Video("live", "Jn898u_gUUI", "3 Simple Methods To Build Muscle Quickly | Full Body Workout | Kung Fu Workout"));
         videosList.add(new Video("live", "v9LTDjJTDP4", "Kung Fu Workout | Full Body Workout | Arm Workout | Iron Rings Training"));
         videosList.add(new Video("live", "jE_n-1-ed9I", "Fastest And Simple Way To Get 6 Pack Abs | Abs Workout | You Can Do Anywhere | No Equipment"));
@@ -3423,7 +3421,7 @@ public class VideoYoutube {
         // Closing entry of the "Tristar Gym" run: four arguments, with 1 in the last slot.
         list.add(new Video("videos9","Ly11uw2l-80","Sakuraba Style Kimura Attacks",1));
         // Opener of the "Knight Jiu-Jitsu" run, which carries its channel name and 0. It runs for
-        // 159 entries, up to and including the entry that passes 1.
+        // 158 entries, up to and including the entry that passes 1.
         list.add(new Video("videos9","SZmnh7yZlOw","Jiu-Jitsu Submissions | Lots of Closed Guard Submissions","Knight Jiu-Jitsu",0));
         list.add(new Video("videos9","hgmFq49JvsE","Jiu-Jitsu Submissions | 15 High Percentage Attacks from Mount"));
         list.add(new Video("videos9","q5WOQEm51EE","Jiu-Jitsu Choke - Guillotine Standing Variation with Ground Finishes"));
@@ -3468,7 +3466,6 @@ public class VideoYoutube {
         list.add(new Video("videos9","1fGNEy3HIrA","Tips and Tricks for Controls and Submissions from Back Mount | Jiu-Jitsu Techniques"));
         list.add(new Video("videos9","lpWwp8DjpAY","Peruvian Necktie & Darce Choke with Because_Jitsu & Knight Jiu-Jitsu"));
         list.add(new Video("videos9","kTW9tXjh-NY","Triangle Chokes from Almost Everywhere | A Mini-Seminar"));
-        list.add(new Video("videos9","GHzzTmChImo","Wrist Locks from Everywhere | How to lose friends fast"));
         list.add(new Video("videos9","GHzzTmChImo","Wrist Locks from Everywhere | How to lose friends fast"));
         list.add(new Video("videos9","zX4K7lFLhu8","Arm Triangles from Everywhere | Head & Arm Mini-Seminar"));
         list.add(new Video("videos9","tk3fM6IC9aI","Submissions from Bad Positions | Jiu-Jitsu Anti-Fundamentals"));
@@ -3654,7 +3651,7 @@ public class VideoYoutube {
 
         //Bernardo Faria
         list.add(new Video("videos9","x_DRP6_9IRA","The Fastest Submission From ADCC 2019 (Inverted Heel Hook) by Garry Tonon","Bernardo Faria BJJ Fanatics ",0));
-        // Follows the opener of the longest run, 173 entries. That opener's channel name,
+        // Follows the opener of the longest run, 167 entries. That opener's channel name,
         // "Bernardo Faria BJJ Fanatics ", ends with a space. The space is part of the string, so
         // any lookup by that name has to include it.
         list.add(new Video("videos9","oX6Qp623OYs","The Left Headlock Wrestling Takedown by Pat Downey"));
@@ -3780,12 +3777,6 @@ public class VideoYoutube {
         list.add(new Video("videos9","7LKwMOdFyVs","The Arm Drag Trap From Butterfly Guard by Bernardo Faria"));
         list.add(new Video("videos9","apizQSCXLwo","The Biggest Mistake In The Hip-Escape by Bernardo Faria"));
         list.add(new Video("videos9","b7MlXZM2zNQ","Double Leg by Jeff Marsh"));
-        list.add(new Video("videos9","apizQSCXLwo","The Biggest Mistake In The Hip-Escape by Bernardo Faria"));
-        list.add(new Video("videos9","b7MlXZM2zNQ","Double Leg by Jeff Marsh"));
-        list.add(new Video("videos9","7LKwMOdFyVs","The Arm Drag Trap From Butterfly Guard by Bernardo Faria"));
-        list.add(new Video("videos9","K6Z6wrwqeMI","Anaconda Choke From Half-Guard by Chris Lyon"));
-        list.add(new Video("videos9","P06WvfyS024","Arm Drag Trap From Standing by Bernardo Faria"));
-        list.add(new Video("videos9","PVJ1QPgi-B4","How To Defend The Double Leg Takedown by 3x ALL AMERICAN Hudson Taylor"));
         list.add(new Video("videos9","YlcTeTOb-9I","Very Effective Submission From BJJ Triangle to Armlock by Gordon Ryan"));
         list.add(new Video("videos9","MXcQfCIh7n4","The Most Basic Principles Of Butterfly And Open Guard by Gordon Ryan"));
         list.add(new Video("videos9","tdy5gXZTyXU","Very Good Posture Control From BJJ Closed Guard by Karel “Silver Fox” Pravec"));
@@ -3833,18 +3824,17 @@ public class VideoYoutube {
         list.add(new Video("videos9","ySpx7x7dZbE","How To Use BJJ Single Legs To Get Out From Bottom Side Control by Jeff Glover"));
         list.add(new Video("videos9","RJOZDAddulE","How To Do A D'arce Choke That You Have Never Seen by Bill The Grill Cooper"));
         list.add(new Video("videos9","Ze10eulM1xg","How To Build The Perfect Half Guard Game For No Gi by John Danaher"));
-        // Closing entry of the 173-entry run, marked by 1.
+        // Closing entry of the 167-entry run, marked by 1.
         list.add(new Video("videos9","c4WZHDFiaAg","How To Use Pressure Passing In No Gi by Pete The Greek",1));
 
         //The Grapple Club
         list.add(new Video("videos9","0ebVXri6VmM","THE BASIC OUTSIDE HEEL HOOK EXPLAINED - Ross Nicholls BJJ","The Grapple Club",0));
         // Second entry of "The Grapple Club" run. Its opener is the five-argument call above this
-        // line. The run has 34 entries, ending with the call that passes 1.
+        // line. The run has 32 entries, ending with the call that passes 1.
         list.add(new Video("videos9","jXaQzoWg2Ac","Ffion Davies - JiuJitsu Head & Arm Choke"));
         list.add(new Video("videos9","-GPCSBWhT7A","HIGH PERCENTAGE GUILLOTINE From Butterfly - Darragh O Conaill BJJ"));
         list.add(new Video("videos9","w1ZVVaSSsgs","EFFECTIVE BJJ Ape Sweep - Arya Esfandmaz"));
         list.add(new Video("videos9","s16vOO3DebI","BJJ Pant Grip Matrix - Arya Esfandmaz"));
-        list.add(new Video("videos9","w1ZVVaSSsgs","EFFECTIVE BJJ Ape Sweep - Arya Esfandmaz"));
         list.add(new Video("videos9","VFFk9YEi0Gs","BJJ Outside Heel Hook From Front Headlock - Kam Atakuru"));
         list.add(new Video("videos9","C1lYVhDXwvw","How to pass X Guard - ADCC Champion Kaynan Duarte - BJJ"));
         list.add(new Video("videos9","5dIUgaj-AvQ","EXPLOSIVE BJJ Guard Pass - Jackson Sousa"));
@@ -3862,7 +3852,6 @@ public class VideoYoutube {
         list.add(new Video("videos9","gbj1quOvQPg","VERY SNEAKY GUILLOTINE ESCAPE TO BACK CONTROL - Darragh O Conaill BJJ"));
         list.add(new Video("videos9","MxtatoGqHl0","HIGH PERCENTAGE GUILLOTINE Against The Over Under Pass - Darragh O Conaill"));
         list.add(new Video("videos9","eVUjYohBGhI","HIGH PERCENTAGE NOGI SWEEP - Ross Nicholls BJJ"));
-        list.add(new Video("videos9","-GPCSBWhT7A","HIGH PERCENTAGE GUILLOTINE From Butterfly - Darragh O Conaill BJJ"));
         list.add(new Video("videos9","2tadaYdfQuQ","BRUTAL KNEEBAR from tripod back control - FFION DAVIES"));
         list.add(new Video("videos9","NKJUmXe_acc","FFION DAVIES BJJ - Back Control Concepts"));
         list.add(new Video("videos9","SgTbKdH5xe8","EASY OUTSIDE HEEL HOOK - Ross Nicholls"));
@@ -3911,8 +3900,8 @@ public class VideoYoutube {
 
 
 
-        // The list is returned with 488 entries, one per add call in the order written: 47 + 159 +
-        // 43 + 8 + 173 + 34 + 24. Its size() is 488 unless a caller adds or removes entries
+        // The list is returned with 479 entries, one per add call in the order written: 47 + 158 +
+        // 43 + 8 + 167 + 32 + 24. Its size() is 479 unless a caller adds or removes entries
         // afterwards.
         return list;}
 
@@ -5325,10 +5314,8 @@ public class VideoYoutube {
         videos.add(new Video("videos37", "rw7qfmwdUXU", "Question Mark Kick | How and When To Use It"));
         videos.add(new Video("videos37", "DkU8_tWaKaw", "How To Check Kicks And Dutch Block"));
         videos.add(new Video("videos37", "Erc8Xgf3djg", "How to Block Hooks and Counter!"));
-        videos.add(new Video("videos37", "Erc8Xgf3djg", "How to Block Hooks and Counter!"));
 
         videos.add(new Video("videos37", "bcNeTs5LLbE", "Full Front Kick Tutorial and How To Land It"));
-        videos.add(new Video("videos37", "5qwcdz_mvg4", "How To Fight An Opponent With Good Footwork"));
         videos.add(new Video("videos37", "5qwcdz_mvg4", "How To Fight An Opponent With Good Footwork"));
         videos.add(new Video("videos37", "2p5j9rQ4Y3g", "Learn How To Fight Like Mike Tyson | Setting Up The Knockout"));
         videos.add(new Video("videos37", "aqgtMCanOW8", "Strike Like Mike Tyson | How To Hit Without Being Hit"));
@@ -5598,13 +5585,13 @@ public class VideoYoutube {
     }
 
     /**
-     * Builds and returns a new list of 275 entries. Each call makes a fresh list, so the caller
+     * Builds and returns a new list of 273 entries. Each call makes a fresh list, so the caller
      * owns it and may sort or trim it without changing what later calls return. Entries keep the
      * order in which they are added below, and nothing sorts or filters them before the return.
      */
     public static ArrayList<Video> getVideos7(Activity activity){
         // This starts at the default ArrayList capacity, so the backing array grows several times
-        // while the 275 entries are added. A size hint would avoid that but is not needed for
+        // while the 273 entries are added. A size hint would avoid that but is not needed for
         // correctness.
         ArrayList<Video> videos = new ArrayList<>();
 
@@ -5775,9 +5762,7 @@ public class VideoYoutube {
         videos.add(new Video("videos7", "PurmchwA1-Q", "Martial Arts Cha-Cha-Cha"));
         videos.add(new Video("videos7", "kJ1N9c0WhS4", "Total Mayhem Martial Arts"));
         videos.add(new Video("videos7", "9sfC5QAXFkY", "When Your Kicking Skills Are Off The Scale"));
-        videos.add(new Video("videos7", "9sfC5QAXFkY", "When Your Kicking Skills Are Off The Scale"));
         videos.add(new Video("videos7", "JiM6GijWWJQ", "You Can Count On The Bumbling Attackers"));
-        videos.add(new Video("videos7", "S81S1ByOZiI", "The Head-Patting Revival Technique"));
         videos.add(new Video("videos7", "S81S1ByOZiI", "The Head-Patting Revival Technique"));
         videos.add(new Video("videos7", "a44kOEDA3Zw", "Some Kung-Food For Thought"));
         videos.add(new Video("videos7", "WVpPGc82hU4", "The Neck-Tickle And Face-Slap Punch-Defense"));
@@ -6085,7 +6070,6 @@ public class VideoYoutube {
         videos.add(new Video("videos44","tZ_euoAOlFU", "High Risk, High Reward - Wrestling Basics by Reece Humphrey"));
         videos.add(new Video("videos44","wmduBd2gS34", "5 Lines of Defense - Wrestling Basics by Georgi Ivanov"));
         videos.add(new Video("videos44","Fw_G0b_0RQc", "Pressure Forward to Ankle Ride by Bo Nickal"));
-        videos.add(new Video("videos44","p3-upq367Ds", "Setting up attacks with a Pull & Circle by Bo Nickal"));
         videos.add(new Video("videos44","p3-upq367Ds", "Setting up attacks with a Pull & Circle by Bo Nickal"));
         videos.add(new Video("videos44","4MMFw5ixsXc", "Intro to Crack Down Wrestling Basics by Dan Vallimont"));
         videos.add(new Video("videos44","DeP8uTMw000", "Wrestling Arm Throw With Chase Pami"));
