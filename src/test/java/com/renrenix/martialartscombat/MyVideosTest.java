@@ -1,6 +1,7 @@
 package com.renrenix.martialartscombat;
 
 import static com.renrenix.martialartscombat.AppTestSupport.answer;
+import static com.renrenix.martialartscombat.AppTestSupport.idle;
 import static com.renrenix.martialartscombat.AppTestSupport.launch;
 import static com.renrenix.martialartscombat.AppTestSupport.list;
 import static com.renrenix.martialartscombat.AppTestSupport.openCategory;
@@ -64,7 +65,7 @@ public class MyVideosTest {
         row.dispatchTouchEvent(MotionEvent.obtain(SystemClock.uptimeMillis(), SystemClock.uptimeMillis(), MotionEvent.ACTION_DOWN, 1, 1, 0));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ViewConfiguration.getLongPressTimeout() + 100));
         row.dispatchTouchEvent(MotionEvent.obtain(SystemClock.uptimeMillis(), SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, 1, 1, 0));
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
     }
 
     @Test
