@@ -288,7 +288,7 @@ public class VideoYoutube {
 	 * No Russian entries are bundled: Russian videos come from the remote list alone, which
 	 * getVideos adds after this.
 	 */
-	public static ArrayList<Video> getVideosRU(String flag, Activity activity){
+	public static ArrayList<Video> getVideosRU(String type, Activity activity){
 		return new ArrayList<Video>();
 	}
 }

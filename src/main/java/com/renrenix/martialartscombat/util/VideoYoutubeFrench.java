@@ -14,7 +14,7 @@ public class VideoYoutubeFrench {
 	/**
 	 * Builds the list of French-language videos.
 	 */
-	public static ArrayList<Video> getVideosFR(String language, Activity activity) {
+	public static ArrayList<Video> getVideosFR(String type, Activity activity) {
 		// A new ArrayList is built on every call. The caller owns the result and can sort, filter
 		// or trim it without affecting later calls. The list order is exactly the order of the add
 		// calls. With the current entries it holds 219 videos in seven runs: 83 + 18 + 35 + 21 +

@@ -15,7 +15,7 @@ public class VideoYoutubeKarate {
      * entries, 172 in all. Groups are marked only by where their first and last entries sit in the
      * list.
      */
-    public static ArrayList<Video> getVideos11(Activity currentSettings) {
+    public static ArrayList<Video> getVideos11(Activity activity) {
         // A new list is built on every call, so a caller that sorts or trims its copy does not
         // affect the next call.
         ArrayList<Video> videos = new ArrayList<Video>();

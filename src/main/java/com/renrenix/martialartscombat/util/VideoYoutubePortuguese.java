@@ -18,7 +18,7 @@ public class VideoYoutubePortuguese {
      * inserted. The group keys are not added in sorted order (videos47, videos45, videos41,
      * videos13 and so on), and nothing here sorts them.
      */
-    public static ArrayList<Video> getVideosPT(String flag, Activity activity){
+    public static ArrayList<Video> getVideosPT(String type, Activity activity){
         // Starts at the default capacity and grows as entries are added. Every add appends to the
         // end, so source order is list order.
         ArrayList<Video> allVideosPT = new ArrayList<>();

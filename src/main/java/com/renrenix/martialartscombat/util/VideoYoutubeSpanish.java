@@ -12,7 +12,7 @@ public class VideoYoutubeSpanish {
 
 	// Builds the Spanish video list, adding each video's id and its localized title
 	// looked up from the app's string resources.
-	public static ArrayList<Video> getVideosES(String api_youtube,
+	public static ArrayList<Video> getVideosES(String type,
 			Activity context) {
 		// A new list is built on every call, so a caller can modify it without affecting other
 		// callers.
