@@ -77,13 +77,12 @@ public class AdapterCourse extends ArrayAdapter<Video> {
 			// gets no click handler.
 			if(items.get(position).position >= 0){
 				rowView.findViewById(R.id.list_image).setOnClickListener(new OnClickListener() {
-					int final_pos = position;
 					@Override
 					public void onClick(View v) {
 						// The list may have shrunk after the row was built. This bound check keeps
 						// the tap from reading past its end.
-						if(final_pos < items.size()){
-							((DetailActivity) context).goto_list_position(items.get(final_pos).position);
+						if(position < items.size()){
+							((DetailActivity) context).goto_list_position(items.get(position).position);
 						}
 					}
 				});

@@ -63,7 +63,7 @@ public class AdapterTopics extends ArrayAdapter<Topic> {
 			int[] colors = new int[] {0,Color.BLACK,0};
 			if(sp.getBoolean("night_mode", false))
 				colors[1] = Color.WHITE;
-			((View)rowView.findViewById(R.id.separator2)).setBackground(new GradientDrawable(GradientDrawable.Orientation.RIGHT_LEFT, colors));
+			rowView.findViewById(R.id.separator2).setBackground(new GradientDrawable(GradientDrawable.Orientation.RIGHT_LEFT, colors));
 		}
 		
 		// desc must be non-null here. Rows with an empty desc keep tv_desc in its layout state.

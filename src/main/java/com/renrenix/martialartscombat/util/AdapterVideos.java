@@ -175,7 +175,6 @@ public class AdapterVideos extends ArrayAdapter<Video> {
                             }
                             else {
                                 try {
-                                    final EditText finalEt = et;
                                     // The fake touch is posted 200 ms later, after the field has
                                     // been made visible by the steps below, so it lands on a shown
                                     // view and focuses the search field.
@@ -183,9 +182,9 @@ public class AdapterVideos extends ArrayAdapter<Video> {
                                     mHandler.postDelayed(new Runnable() {
                                         @Override
                                         public void run() {
-                                            finalEt.dispatchTouchEvent(MotionEvent.obtain(SystemClock.uptimeMillis(),
+                                            et.dispatchTouchEvent(MotionEvent.obtain(SystemClock.uptimeMillis(),
                                                     SystemClock.uptimeMillis(), MotionEvent.ACTION_DOWN, 0, 0, 0));
-                                            finalEt.dispatchTouchEvent(MotionEvent.obtain(SystemClock.uptimeMillis(),
+                                            et.dispatchTouchEvent(MotionEvent.obtain(SystemClock.uptimeMillis(),
                                                     SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, 0, 0, 0));
                                         }
                                     }, 200);
