@@ -601,7 +601,7 @@ public class DetailActivity extends Activity {
         ImageView iv = new ImageView(this);
         iv.setAdjustViewBounds(true);
         if (scheme.file_name.startsWith("http")) {
-            Glide.with(this).load(scheme.file_name).placeholder(R.drawable.loading).into(iv);
+            load_remote_img(scheme.file_name, iv);
         } else {
             iv.setImageResource(getResources().getIdentifier(scheme.file_name, "drawable", getPackageName()));
         }
